@@ -1,6 +1,7 @@
 package it.zalteno.mepi.bus.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -147,6 +148,13 @@ public class GeoFenceJobsTest {
 		JsonObject sent = out.getAsJsonArray("Entries").get(0).getAsJsonObject();
 		assertEquals(1500, sent.get("Timestamp").getAsLong());
 		assertEquals("Depot", sent.getAsJsonArray("GeoAreas").get(0).getAsJsonObject().get("Name").getAsString());
+
+		GetHistoryRequestDTO noId = gson.fromJson("{\"AssetId\":42,\"FromDate\":1000}", GetHistoryRequestDTO.class);
+		assertTrue(noId.isValidRequest());
+		HistoryResponseDTO noIdResponse = new HistoryResponseDTO();
+		noIdResponse.setRequestId(noId.getRequestId());
+		assertNull(noIdResponse.getRequestId());
+		assertNull(gson.fromJson("{\"Success\":true}", HistoryResponseDTO.class).getRequestId());
 	}
 
 	@Test

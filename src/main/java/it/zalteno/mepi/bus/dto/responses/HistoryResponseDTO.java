@@ -55,7 +55,7 @@ public class HistoryResponseDTO extends SimpleResultDTO {
 	 * 
 	 * @return the requestId
 	 */
-	public long getRequestId() {
+	public Long getRequestId() {
 		return requestId;
 	}
 	
@@ -65,7 +65,7 @@ public class HistoryResponseDTO extends SimpleResultDTO {
 	 * @param requestId
 	 *            the requestId to set
 	 */
-	public void setRequestId(long requestId) {
+	public void setRequestId(Long requestId) {
 		this.requestId = requestId;
 	}
 	
